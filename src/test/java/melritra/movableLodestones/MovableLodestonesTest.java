@@ -1,0 +1,23 @@
+package melritra.movableLodestones;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import net.fabricmc.loader.Knot;
+import org.junit.Test;
+
+public class MovableLodestonesTest {
+	@Test
+	public void startLogsLoadingLine() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			Knot.main(new String[0]);
+		} finally {
+			System.setErr(err);
+		}
+		assertTrue(out.toString().contains("Loading Movable Lodestones..."));
+	}
+}
